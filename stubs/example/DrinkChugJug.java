@@ -12,10 +12,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class DrinkChugJug {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		System.out.println(FMLJavaModLoadingContext.load(ChugJugMod.class).keySet());
-		ItemStack stack = new ItemStack(ChugjugItem.block, 1);
-		System.out.println(ChugjugItem.block.func_77661_b(stack) + " " + ChugjugItem.block.func_77626_a(stack));
+		ItemStack stack = new ItemStack(ChugjugItem.item, 1);
+		System.out.println(ChugjugItem.item.func_77661_b(stack) + " " + ChugjugItem.item.func_77626_a(stack));
 		LivingEntity drinker = new LivingEntity();
-		stack = ChugjugItem.block.func_77654_b(stack, new World(), drinker);
+		stack = ChugjugItem.item.func_77654_b(stack, new World(), drinker);
 		for (EffectInstance effect : drinker.effects.values())
 			System.out.println(effect.effect + " " + effect.duration + " " + effect.amplifier);
 		System.out.println(drinker.effects.size() + " effects, " + stack.count + " left");

@@ -38,14 +38,14 @@ public class ChugJugModTest {
 		assertTrue(item instanceof ChugjugItem.FoodItemCustom);
 		assertSame(ItemGroup.field_78039_h, item.properties.group);
 		assertEquals(1, item.properties.maxStackSize);
-		assertSame(item, ChugjugItem.block);
+		assertSame(item, ChugjugItem.item);
 	}
 
 	@Test
 	public void drinkingGivesThe31Effects() {
-		ItemStack stack = new ItemStack(ChugjugItem.block, 1);
+		ItemStack stack = new ItemStack(ChugjugItem.item, 1);
 		LivingEntity drinker = new LivingEntity();
-		assertSame(stack, ChugjugItem.block.func_77654_b(stack, new World(), drinker));
+		assertSame(stack, ChugjugItem.item.func_77654_b(stack, new World(), drinker));
 		assertEquals(0, stack.count);
 		assertEquals(31, drinker.effects.size());
 		for (EffectInstance effect : drinker.effects.values()) {

@@ -21,7 +21,7 @@ public class ChugjugItem extends ChugJugModElements.ModElement {
 	 * FoodItemCustom. It stays null until registration has run, so read it only after that.
 	 */
 	@ObjectHolder("chugjugmod:chugjug")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChugjugItem(ChugJugModElements instance) {
 		super(instance, 1);
