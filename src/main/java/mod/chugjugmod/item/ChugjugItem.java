@@ -60,11 +60,9 @@ public class ChugjugItem extends ChugJugModElements.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChugjugFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ChugjugFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
