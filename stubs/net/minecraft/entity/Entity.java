@@ -1,6 +1,5 @@
-// Stand-in for the game's Entity: only its position.
+// Stand-in for the game's Entity: the base of LivingEntity, with nothing the mod reads.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 }

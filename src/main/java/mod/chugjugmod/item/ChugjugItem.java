@@ -57,9 +57,6 @@ public class ChugjugItem extends ChugJugModElements.ModElement {
 			// super runs first and its stack is what the caller gets back. The procedure below
 			// never touches retval.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ChugjugFoodEatenProcedure.executeProcedure(dependencies);
