@@ -20,7 +20,7 @@ public class ChugjugFoodEatenProcedure extends ChugJugModElements.ModElement {
 	 * is logged to stderr and nothing is applied. A value that is not an Entity makes the cast
 	 * throw ClassCastException.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ChugjugFoodEaten!");
 			return;
